@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import com.EnglishExamCpe.Test.R;
 import com.cpeexam.text_quiz.config.admob;
-import com.cpeexam.utility.SetHeader;
+import com.renvitro.javafile.SetHeader;
 import com.renvitro.javafile.SubjectCategory;
 import com.renvitro.javafile.SubjectPojo;
 import com.google.android.gms.ads.InterstitialAd;
