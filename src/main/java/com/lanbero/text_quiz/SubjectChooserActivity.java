@@ -64,8 +64,8 @@ public class SubjectChooserActivity extends BaseFragmentActivity implements
 		LinearLayout unitAdFrameLayout = (LinearLayout) findViewById(R.id.unitads);
 		admob.admobBannerCall(this, unitAdFrameLayout);
 
-		// Create the interstitial.
-		unitInterstitialAd = new InterstitialAd(this);
+		// Create the interstitial on the application context, so the static field keeps no Activity.
+		unitInterstitialAd = new InterstitialAd(getApplicationContext());
 		admob.admobInterstitialCall(unitInterstitialAd);
 		admob.requestNewInterstitial(unitInterstitialAd);
 
