@@ -30,7 +30,7 @@ public class SubSubjectCategotry extends BaseFragmentActivity {
 				levels.add(pojo.getSubSubjectName());
 			}
 		}
-		ListView levelListView = (ListView) findViewById(R.id.subjectListView);
+		ListView levelListView = findViewById(R.id.subjectListView);
 		levelListView.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, levels));
 	}

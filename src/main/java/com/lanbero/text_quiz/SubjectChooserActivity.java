@@ -61,7 +61,7 @@ public class SubjectChooserActivity extends BaseFragmentActivity implements
 					+ adm3 + "/" + adm2;
 		}
 
-		LinearLayout unitAdFrameLayout = (LinearLayout) findViewById(R.id.unitads);
+		LinearLayout unitAdFrameLayout = findViewById(R.id.unitads);
 		admob.admobBannerCall(this, unitAdFrameLayout);
 
 		// Create the interstitial on the application context, so the static field keeps no Activity.
@@ -75,7 +75,7 @@ public class SubjectChooserActivity extends BaseFragmentActivity implements
 
 	public void findView() {
 
-		subjectListView = (ListView) findViewById(R.id.subjectListView);
+		subjectListView = findViewById(R.id.subjectListView);
 		subjectList = new ArrayList<SubjectPojo>();
 		// The list from populateSubjects replaces the empty list made on the line above.
 		subjectList = new SubjectCategory().populateSubjects();
