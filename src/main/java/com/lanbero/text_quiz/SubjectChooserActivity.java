@@ -76,8 +76,6 @@ public class SubjectChooserActivity extends BaseFragmentActivity implements
 	public void findView() {
 
 		subjectListView = findViewById(R.id.subjectListView);
-		subjectList = new ArrayList<SubjectPojo>();
-		// The list from populateSubjects replaces the empty list made on the line above.
 		subjectList = new SubjectCategory().populateSubjects();
 		subjectNameList();
 		adapter = new SubjectAdapter(this, subjectName, subjectList);
