@@ -86,16 +86,16 @@ public class SubjectChooserActivity extends BaseFragmentActivity implements
 
 	private void subjectNameList() {
 
-		List<String> subjectName1 = new ArrayList<String>();
+		List<String> allSubjectNames = new ArrayList<String>();
 
 		for (SubjectPojo pojo : subjectList) {
-			subjectName1.add(pojo.getSubjectName());
+			allSubjectNames.add(pojo.getSubjectName());
 		}
 
 		// LinkedHashSet removes duplicate subject names and keeps first-seen order. Several pojos
 		// sharing a name therefore become one row.
 		subjectName = new ArrayList<String>(new LinkedHashSet<String>(
-				subjectName1));
+				allSubjectNames));
 
 	}
 
